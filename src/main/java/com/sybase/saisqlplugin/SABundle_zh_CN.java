@@ -14,9 +14,8 @@ public class SABundle_zh_CN
 	 * up, or the lookup falls back to a parent bundle or throws MissingResourceException. An '&'
 	 * inside a label marks the following letter as the mnemonic, so "(&L)" makes L the access key,
 	 * and within one dialog no two labels should use the same letter. Placeholders such as {0} and
-	 * {1} are filled in through MessageFormat, which means a single quote in the text acts as a
-	 * quoting character: in ISQL_VALIDATE_FILE_READ the quotes around '{0}' will keep that
-	 * placeholder from being substituted unless the caller formats the text some other way. The
+	 * {1} are filled in through SybMessageFormat, where a single quote is ordinary text: in
+	 * ISQL_VALIDATE_FILE_READ the placeholder inside '{0}' is substituted like any other. The
 	 * "\n" in messages breaks the dialog text into separate lines. Product names near the top are
 	 * left untranslated on purpose.
 	 */
