@@ -3,7 +3,6 @@ package com.sybase.saisqlplugin;
 import com.sybase.util.SybMessageFormat;
 
 import java.util.ListResourceBundle;
-import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 abstract class SABundleBase extends ListResourceBundle {
@@ -299,20 +298,11 @@ abstract class SABundleBase extends ListResourceBundle {
 
         // Looks the bundle up by the concrete subclass name, not this abstract class.
         // ResourceBundle cannot instantiate an abstract class, so the lookup has to name SABundle.
-        String clazz = SABundle.class.getName();
-
         // ResourceBundle caches bundles, so repeated calls return the same instance for a given
         // locale and class loader.
-        try {
-            // The cast holds only while every locale variant of SABundle also extends
-            // SABundleBase. A variant that does not would cause a ClassCastException here.
-            return (SABundleBase) ResourceBundle.getBundle(clazz);
-
-        } catch (MissingResourceException e) {
-            // MissingResourceException is rethrown unchanged, so callers see the same failure as a
-            // direct ResourceBundle call.
-            throw e;
-        }
+        // The cast holds only while every locale variant of SABundle also extends
+        // SABundleBase. A variant that does not would cause a ClassCastException here.
+        return (SABundleBase) ResourceBundle.getBundle(SABundle.class.getName());
 
     }
 
